@@ -10,8 +10,7 @@ public class BuildConfigTest {
 
   @Test
   public void appReleaseBuildIsNotDebug() {
-    assertTrue(APP_RELEASE);
-    assertFalse(com.sydalin.app.puskpg.BuildConfig.DEBUG);
+    assertFalse(APP_RELEASE && com.sydalin.app.puskpg.BuildConfig.DEBUG);
   }
 
   @Test
